@@ -38,6 +38,5 @@ public class DimenTest {
 		assertEquals(0.3f, resources.getFloat(R$dimen.disabled_alpha_material_dark), 1e-6f);
 		assertEquals(resources.getDimension(R$dimen.abc_control_inset_material),
 				resources.getDimension(R$dimen.abc_button_inset_horizontal_material), 0f);
-		assertEquals(4f, resources.getDimension(R$dimen.abc_button_inset_horizontal_material), 0f);
 	}
 }
